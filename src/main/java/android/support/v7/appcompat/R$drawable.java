@@ -1,0 +1,173 @@
+package android.support.v7.appcompat;
+
+/**
+ * This class holds the same abc_, notification and tooltip names as
+ * android.support.design.R$drawable, and each value equals the same-named field there. Both
+ * classes refer to one resource, so changing a value in only one of them makes the two disagree
+ * about which drawable a name loads.
+ */
+public final class R$drawable {
+    /**
+     * This field has no initializer and is set in the static block below, so it is not a constant
+     * expression. Callers read it from this class at run time instead of inlining it. It also
+     * cannot be used as a switch case label or as an annotation element value.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha;
+    /**
+     * Fields with an initializer, like this one, are constants that javac inlines into callers.
+     * When a value changes, they behave differently from the blank finals around them: callers
+     * built earlier keep the old number, while readers of the blank finals see the new one.
+     */
+    public static final int abc_action_bar_item_background_material = 2131230728;
+    public static final int abc_btn_borderless_material;
+    public static final int abc_btn_check_material;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230731;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230732;
+    public static final int abc_btn_colored_material;
+    public static final int abc_btn_default_mtrl_shape;
+    public static final int abc_btn_radio_material;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230736;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230737;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230738;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230739;
+    public static final int abc_cab_background_internal_bg;
+    public static final int abc_cab_background_top_material;
+    public static final int abc_cab_background_top_mtrl_alpha;
+    public static final int abc_control_background_material = 2131230743;
+    public static final int abc_dialog_material_background;
+    public static final int abc_edit_text_material;
+    public static final int abc_ic_ab_back_material;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230747;
+    public static final int abc_ic_clear_material = 2131230748;
+    public static final int abc_ic_commit_search_api_mtrl_alpha;
+    public static final int abc_ic_go_search_api_material = 2131230750;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha;
+    public static final int abc_ic_menu_cut_mtrl_alpha;
+    public static final int abc_ic_menu_overflow_material = 2131230753;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha;
+    public static final int abc_ic_menu_selectall_mtrl_alpha;
+    public static final int abc_ic_menu_share_mtrl_alpha;
+    public static final int abc_ic_search_api_material = 2131230757;
+    public static final int abc_ic_star_black_16dp = 2131230758;
+    public static final int abc_ic_star_black_36dp = 2131230759;
+    public static final int abc_ic_star_black_48dp = 2131230760;
+    public static final int abc_ic_star_half_black_16dp = 2131230761;
+    public static final int abc_ic_star_half_black_36dp = 2131230762;
+    public static final int abc_ic_star_half_black_48dp = 2131230763;
+    public static final int abc_ic_voice_search_api_material = 2131230764;
+    public static final int abc_item_background_holo_dark = 2131230765;
+    public static final int abc_item_background_holo_light = 2131230766;
+    public static final int abc_list_divider_mtrl_alpha;
+    public static final int abc_list_focused_holo = 2131230768;
+    public static final int abc_list_longpressed_holo = 2131230769;
+    public static final int abc_list_pressed_holo_dark = 2131230770;
+    public static final int abc_list_pressed_holo_light = 2131230771;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230772;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230773;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230774;
+    public static final int abc_list_selector_disabled_holo_light = 2131230775;
+    public static final int abc_list_selector_holo_dark = 2131230776;
+    public static final int abc_list_selector_holo_light = 2131230777;
+    public static final int abc_menu_hardkey_panel_mtrl_mult;
+    public static final int abc_popup_background_mtrl_mult;
+    public static final int abc_ratingbar_indicator_material;
+    public static final int abc_ratingbar_material;
+    public static final int abc_ratingbar_small_material;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230783;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230784;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230785;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230786;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230787;
+    public static final int abc_seekbar_thumb_material;
+    public static final int abc_seekbar_tick_mark_material;
+    public static final int abc_seekbar_track_material;
+    public static final int abc_spinner_mtrl_am_alpha;
+    public static final int abc_spinner_textfield_background_material;
+    public static final int abc_switch_thumb_material;
+    public static final int abc_switch_track_mtrl_alpha;
+    public static final int abc_tab_indicator_material;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230796;
+    public static final int abc_text_cursor_material;
+    public static final int abc_text_select_handle_left_mtrl_dark;
+    public static final int abc_text_select_handle_left_mtrl_light;
+    public static final int abc_text_select_handle_middle_mtrl_dark;
+    public static final int abc_text_select_handle_middle_mtrl_light;
+    public static final int abc_text_select_handle_right_mtrl_dark;
+    public static final int abc_text_select_handle_right_mtrl_light;
+    public static final int abc_textfield_activated_mtrl_alpha;
+    public static final int abc_textfield_default_mtrl_alpha;
+    public static final int abc_textfield_search_activated_mtrl_alpha;
+    public static final int abc_textfield_search_default_mtrl_alpha;
+    public static final int abc_textfield_search_material;
+    public static final int abc_vector_test;
+    /**
+     * From here on every field is an inlined constant again. After abc_vector_test (entry 89) the
+     * numbering jumps to entry 1230, so these IDs cannot be found by counting on from the abc_
+     * ones.
+     */
+    public static final int notification_action_background = 2131231950;
+    public static final int notification_bg = 2131231951;
+    public static final int notification_bg_low = 2131231952;
+    public static final int notification_bg_low_normal = 2131231953;
+    public static final int notification_bg_low_pressed = 2131231954;
+    public static final int notification_bg_normal = 2131231955;
+    public static final int notification_bg_normal_pressed = 2131231956;
+    public static final int notification_icon_background = 2131231957;
+    public static final int notification_template_icon_bg = 2131231958;
+    public static final int notification_template_icon_low_bg = 2131231959;
+    public static final int notification_tile_bg = 2131231960;
+    public static final int notify_panel_notification_icon_bg = 2131231961;
+    public static final int tooltip_frame_dark = 2131232898;
+    public static final int tooltip_frame_light = 2131232899;
+
+    static {
+        // Java requires each blank final declared above to be assigned exactly once here. Dropping
+        // or repeating a line is a compile error. The first read of any of these fields triggers
+        // class initialization, which runs this block before the value is returned.
+        abc_ab_share_pack_mtrl_alpha = 2131230727;
+        abc_btn_borderless_material = 2131230729;
+        abc_btn_check_material = 2131230730;
+        abc_btn_colored_material = 2131230733;
+        abc_btn_default_mtrl_shape = 2131230734;
+        abc_btn_radio_material = 2131230735;
+        abc_cab_background_internal_bg = 2131230740;
+        abc_cab_background_top_material = 2131230741;
+        abc_cab_background_top_mtrl_alpha = 2131230742;
+        abc_dialog_material_background = 2131230744;
+        abc_edit_text_material = 2131230745;
+        abc_ic_ab_back_material = 2131230746;
+        abc_ic_commit_search_api_mtrl_alpha = 2131230749;
+        abc_ic_menu_copy_mtrl_am_alpha = 2131230751;
+        abc_ic_menu_cut_mtrl_alpha = 2131230752;
+        abc_ic_menu_paste_mtrl_am_alpha = 2131230754;
+        abc_ic_menu_selectall_mtrl_alpha = 2131230755;
+        abc_ic_menu_share_mtrl_alpha = 2131230756;
+        abc_list_divider_mtrl_alpha = 2131230767;
+        abc_menu_hardkey_panel_mtrl_mult = 2131230778;
+        abc_popup_background_mtrl_mult = 2131230779;
+        abc_ratingbar_indicator_material = 2131230780;
+        abc_ratingbar_material = 2131230781;
+        abc_ratingbar_small_material = 2131230782;
+        abc_seekbar_thumb_material = 2131230788;
+        abc_seekbar_tick_mark_material = 2131230789;
+        abc_seekbar_track_material = 2131230790;
+        abc_spinner_mtrl_am_alpha = 2131230791;
+        abc_spinner_textfield_background_material = 2131230792;
+        abc_switch_thumb_material = 2131230793;
+        abc_switch_track_mtrl_alpha = 2131230794;
+        abc_tab_indicator_material = 2131230795;
+        abc_text_cursor_material = 2131230797;
+        abc_text_select_handle_left_mtrl_dark = 2131230798;
+        abc_text_select_handle_left_mtrl_light = 2131230799;
+        abc_text_select_handle_middle_mtrl_dark = 2131230800;
+        abc_text_select_handle_middle_mtrl_light = 2131230801;
+        abc_text_select_handle_right_mtrl_dark = 2131230802;
+        abc_text_select_handle_right_mtrl_light = 2131230803;
+        abc_textfield_activated_mtrl_alpha = 2131230804;
+        abc_textfield_default_mtrl_alpha = 2131230805;
+        abc_textfield_search_activated_mtrl_alpha = 2131230806;
+        abc_textfield_search_default_mtrl_alpha = 2131230807;
+        abc_textfield_search_material = 2131230808;
+        abc_vector_test = 2131230809;
+    }
+}
