@@ -17,7 +17,8 @@ public class DrawableIds {
     public static void main(String[] args) {
         print("design avd_hide_password", R$drawable.avd_hide_password);
         print("design avd_show_password", R$drawable.avd_show_password);
-        // Set in the appcompat class's static block, so read at run time.
+        // abc_vector_test is set in the appcompat class's static block, so it is read at run time;
+        // tooltip_frame_light there is a constant like the design fields.
         print("appcompat abc_vector_test", android.support.v7.appcompat.R$drawable.abc_vector_test);
         print("appcompat tooltip_frame_light", android.support.v7.appcompat.R$drawable.tooltip_frame_light);
     }
